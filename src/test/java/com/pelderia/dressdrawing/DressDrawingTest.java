@@ -15,14 +15,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DressDrawingTest {
 
-	// Starts the launcher and returns the intent that it hands over with after splashTime
+	// Starts the launcher and returns the intent that it hands over with, splashTime after onCreate
 	private static Intent handover() throws InterruptedException {
-		Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+		ActivityController<Splash_Activity> launch = Robolectric.buildActivity(Splash_Activity.class).create();
 		long start = System.currentTimeMillis();
+		Splash_Activity splash = launch.start().postCreate(null).resume().visible().get();
 		Intent next;
 		while ((next = shadowOf(splash).peekNextStartedActivity()) == null
 				&& System.currentTimeMillis() - start < 10000) {
