@@ -25,13 +25,13 @@ public class DressDrawingTest {
 		ActivityController<Splash_Activity> launch = Robolectric.buildActivity(Splash_Activity.class).create();
 		long start = System.currentTimeMillis();
 		Splash_Activity splash = launch.start().postCreate(null).resume().visible().get();
-		Intent next;
-		while ((next = shadowOf(splash).peekNextStartedActivity()) == null
-				&& System.currentTimeMillis() - start < 10000) {
+		// finish() follows startActivity on the splash thread, so wait for it before reading the intent
+		while (!splash.isFinishing() && System.currentTimeMillis() - start < 10000) {
 			Thread.sleep(20);
 		}
 		assertTrue(System.currentTimeMillis() - start >= 1500);
 		assertTrue(splash.isFinishing());
+		Intent next = shadowOf(splash).peekNextStartedActivity();
 		assertTrue(splash.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		ViewGroup content = (ViewGroup) splash.findViewById(android.R.id.content);
 		assertEquals("Dress Drawing", ((TextView) content.getChildAt(0)).getText().toString());
