@@ -8,8 +8,7 @@ package com.pelderia.dressdrawing;
 public class Image_Arrays {
 	/**
 	 * Entries are read by position. Inserting or removing one shifts the index of every entry
-	 * after it. The 15 entries include two given as plain int literals rather than R.drawable
-	 * names.
+	 * after it.
 	 */
 	public static final int[] icons = new int[] {
 			R.drawable.bunny,
@@ -17,12 +16,12 @@ public class Image_Arrays {
 			R.drawable.crashbandicoot,
 			R.drawable.cookie_monster,
 			R.drawable.h,
-			2130837576,
+			R.drawable.bird_icon,
 			R.drawable.darthmaul,
 			R.drawable.f,
 			R.drawable.o,
 			R.drawable.m,
-			2130837740,
+			R.drawable.lion_icon,
 			R.drawable.i,
 			R.drawable.d,
 			R.drawable.darthvader,

@@ -9,7 +9,7 @@ public class Splash_Activity extends Activity {
 
 
 	// Set Limit for Of Splash the splash screen
-	protected boolean active = true;
+	protected volatile boolean active = true;
 	/**
 	 * Milliseconds. The loop adds 100 per sleep, so 2000 gives about 20 sleeps.
 	 */
@@ -47,8 +47,10 @@ public class Splash_Activity extends Activity {
 							getApplicationContext(),
 							MainActivity.class);
 
-					// Runs from finally, so MainActivity opens even after an interruption.
-					startActivity(intentActivity);
+					// Runs from finally, so MainActivity opens even after an interruption, unless the splash closed.
+					if (active) {
+						startActivity(intentActivity);
+					}
 					finish();
 
 				}
@@ -56,5 +58,12 @@ public class Splash_Activity extends Activity {
 		};
 
 		splashTread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Back closes the splash: the thread stops waiting and opens nothing
+		active = false;
+		super.onDestroy();
 	}
 }
