@@ -23,7 +23,7 @@ public class Splash_Activity extends Activity {
 		setContentView(R.layout.slpash_activity);
 
 		// thread for displaying the SplashScreen
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -57,7 +57,7 @@ public class Splash_Activity extends Activity {
 			}
 		};
 
-		splashTread.start();
+		splashThread.start();
 	}
 
 	@Override
