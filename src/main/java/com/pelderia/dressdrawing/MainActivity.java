@@ -28,10 +28,10 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		image = (ImageView) findViewById(R.id.image);
+		image = findViewById(R.id.image);
 
 		// grid of icons
-		GridView grid = (GridView) findViewById(R.id.grid);
+		GridView grid = findViewById(R.id.grid);
 		grid.setAdapter(new BaseAdapter() {
 			@Override
 			public int getCount() {

@@ -33,7 +33,7 @@ public class DressDrawingTest {
 		assertTrue(splash.isFinishing());
 		Intent next = shadowOf(splash).peekNextStartedActivity();
 		assertTrue(splash.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
-		ViewGroup content = (ViewGroup) splash.findViewById(android.R.id.content);
+		ViewGroup content = splash.findViewById(android.R.id.content);
 		assertEquals("Dress Drawing", ((TextView) content.getChildAt(0)).getText().toString());
 		return next;
 	}
@@ -50,8 +50,8 @@ public class DressDrawingTest {
 	@Test
 	public void mainScreenPicksADrawingAndStepsThroughItsImages() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, handover()).setup().get();
-		GridView grid = (GridView) main.findViewById(R.id.grid);
-		ImageView image = (ImageView) main.findViewById(R.id.image);
+		GridView grid = main.findViewById(R.id.grid);
+		ImageView image = main.findViewById(R.id.image);
 		assertEquals(Image_Arrays.icons.length, grid.getCount());
 		for (int p = 0; p < Image_Arrays.icons.length; p++) {
 			assertEquals(Image_Arrays.icons[p], shown((ImageView) grid.getAdapter().getView(p, null, grid)));
